@@ -9,14 +9,13 @@ class SplashDelayRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (!activity.isFinishing()) {
-            try {
-                // Blocks this thread for 3 s; finishing is checked only before the wait.
-                Thread.sleep(3000L);
+        try {
+            Thread.sleep(3000L);
+            if (!activity.isFinishing()) {
                 activity.onSplashFinished();
-            } catch (InterruptedException e) {
-                e.printStackTrace();
             }
+        } catch (InterruptedException e) {
+            e.printStackTrace();
         }
     }
 }
