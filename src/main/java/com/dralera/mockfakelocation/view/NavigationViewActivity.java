@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 public class NavigationViewActivity extends Activity {
-    boolean isFlagSet;
+    boolean canExit;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,10 +25,10 @@ public class NavigationViewActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (isFlagSet) {
+        if (canExit) {
             super.onBackPressed();
         }
-        isFlagSet = true;
+        canExit = true;
         new Handler().postDelayed(new ResetFlagRunnable(this), 2000L);
     }
 }

@@ -10,6 +10,6 @@ class ResetFlagRunnable implements Runnable {
     @Override
     public void run() {
         // Only clears the flag; this runnable never sets it back to true.
-        activity.isFlagSet = false;
+        activity.canExit = false;
     }
 }
