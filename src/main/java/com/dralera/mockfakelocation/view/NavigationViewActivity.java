@@ -16,7 +16,7 @@ public class NavigationViewActivity extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (grantResults.length > 0 && grantResults[0] != 0) {
+        if (grantResults.length > 0 && grantResults[0] != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             new AlertDialog.Builder(this).setMessage("Permission denied.")
                     .setPositiveButton("OK", new PermissionDeniedListener(this))
                     .setNegativeButton("Cancel", new DialogCancelListener(this)).show();

@@ -1,8 +1,6 @@
 package com.dralera.mockfakelocation.view;
 
-import static org.junit.Assert.assertEquals;
-
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
@@ -12,6 +10,6 @@ public class SplashActivityTest {
     public void opensNavigation() throws Exception {
         var splash = Shadows.shadowOf(Robolectric.setupActivity(SplashActivity.class));
         Thread.sleep(3500);
-        assertEquals(NavigationViewActivity.class.getName(), splash.getNextStartedActivity().getComponent().getClassName());
+        Assert.assertEquals(NavigationViewActivity.class.getName(), splash.getNextStartedActivity().getComponent().getClassName());
     }
 }
